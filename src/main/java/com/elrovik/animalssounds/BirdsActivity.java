@@ -70,6 +70,7 @@ public class BirdsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_birds);
+        interstitial = new InterstitialAd(this);
 
         // The null check lets a layout without an adView still start. The extras bundle, attached
         // through AdMobAdapter, limits requested ads to the "G" content rating.

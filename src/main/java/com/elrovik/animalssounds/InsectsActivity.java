@@ -145,6 +145,7 @@ public class InsectsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_insects);
+        interstitial = new InterstitialAd(this);
 
         AdView mAdView = findViewById(R.id.adView);
         Bundle extras = new Bundle();
@@ -297,7 +298,7 @@ public class InsectsActivity extends AppCompatActivity {
             ContentValues values = new ContentValues();
 
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            values.put("mime_type", "image/jpeg");
+            values.put("mime_type", "image/png");
             // The DATA column carries the absolute path, which is what ties the MediaStore row to
             // the file just written.
             values.put(MediaStore.Images.ImageColumns.DATA, file.toString());

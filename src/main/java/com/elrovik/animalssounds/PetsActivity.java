@@ -101,6 +101,7 @@ public class PetsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pets);
+        interstitial = new InterstitialAd(this);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         Bundle extras = new Bundle();

@@ -281,6 +281,7 @@ public class ReptilesActivity extends AppCompatActivity  {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reptiles);
+        interstitial = new InterstitialAd(this);
 
 
 ////////////Admob Banners////////////
@@ -444,7 +445,7 @@ public class ReptilesActivity extends AppCompatActivity  {
             ContentValues values=new ContentValues();
 
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             values.put(MediaStore.MediaColumns.DATA, file.toString());
 
 

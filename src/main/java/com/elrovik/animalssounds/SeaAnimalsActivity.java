@@ -144,6 +144,7 @@ public class SeaAnimalsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_sea_animals);
+        interstitial = new InterstitialAd(this);
 
         Button save_image = (Button) findViewById(R.id.save_image);
         save_image.setOnClickListener(new View.OnClickListener() {

@@ -44,9 +44,9 @@ public class WildAnimalsActivity extends AppCompatActivity {
     PermissionHelperJava permissionHelper;
 
     /**
-     * Index used by save() to pick the URL and the file name. Only the arrow-button handlers
-     * assign it. Swiping changes the page without touching this field, so it can differ from
-     * viewPager.getCurrentItem().
+     * Index used by save() to pick the URL and the file name. The arrow-button handlers and
+     * save() read it from viewPager.getCurrentItem(), since swiping changes the page without
+     * touching this field.
      */
     int current_position = 0;
 
@@ -176,6 +176,7 @@ public class WildAnimalsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wildanimals);
+        interstitial = new InterstitialAd(this);
 
         // Initialize AdMob (Google)
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -304,6 +305,8 @@ public class WildAnimalsActivity extends AppCompatActivity {
     public void save() {
         try {
             Bitmap bitmap;
+            // the page may have been changed by swiping, not only by the arrow buttons
+            current_position = viewPager.getCurrentItem();
             // The download blocks until the bitmap is returned. The file is written only after it
             // completes.
             bitmap = new ImageLoader(WildAnimalsActivity.this).download_Image(links[current_position]);
