@@ -1,0 +1,78 @@
+package com.elrovik.animalssounds;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Save, with the storage permission held, writes the picture of the page shown. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class SaveTest {
+
+    @Parameters(name = "{1}")
+    public static Collection<Object[]> screens() {
+        return Screen.all();
+    }
+
+    private final Class<? extends AppCompatActivity> screen;
+
+    public SaveTest(Class<? extends AppCompatActivity> screen, String label, String firstName) {
+        this.screen = screen;
+    }
+
+    @Test
+    public void savesThePageShownAfterSwipeAndArrow() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppCompatActivity activity = Screen.start(screen);
+
+        Screen.swipeTo(activity, 2);
+        activity.findViewById(R.id.save_image).performClick();
+        assertSaved(activity, 2, 1);
+
+        activity.findViewById(R.id.button_right).performClick();
+        activity.findViewById(R.id.save_image).performClick();
+        assertSaved(activity, 3, 2);
+    }
+
+    static void assertSaved(AppCompatActivity activity, int page, int rows) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = Screen.<String[]>field(activity, "names")[page];
+        File file = new File(Environment.getExternalStorageDirectory(), "Animals/" + name + ".png");
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), size);
+        Matcher link = Pattern.compile("=w(\\d+)-h(\\d+)").matcher(Screen.<String[]>field(activity, "links")[page]);
+        link.find();
+        assertEquals(Integer.parseInt(link.group(1)), size.outWidth);
+        assertEquals(Integer.parseInt(link.group(2)), size.outHeight);
+
+        ShadowContentResolver resolver = shadowOf(activity.getApplicationContext().getContentResolver());
+        assertEquals(rows, resolver.getInsertStatements().size());
+        ShadowContentResolver.InsertStatement row = resolver.getInsertStatements().get(rows - 1);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
+        ContentValues values = row.getContentValues();
+        assertEquals(file.toString(), values.getAsString(MediaStore.MediaColumns.DATA));
+        assertEquals("image/png", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Image Saved into Gallery", ShadowToast.getTextOfLatestToast());
+        assertEquals(rows, ShadowToast.shownToastCount());
+    }
+}
