@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -63,6 +66,25 @@ final class Screen {
     static void swipeTo(AppCompatActivity activity, int page) {
         pager(activity).setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets an arrow's smooth scroll run to its end. */
+    static void settle(AppCompatActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        pager(activity).computeScroll();
+    }
+
+    /** The view of page n, among the pages that the pager holds. */
+    static View page(AppCompatActivity activity, int n) {
+        String name = Screen.<String[]>field(activity, "names")[n];
+        ViewPager pager = pager(activity);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            TextView caption = pager.getChildAt(i).findViewById(R.id.textview1);
+            if (name.equals(caption.getText().toString())) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("page " + n + " is not built");
     }
 
     /** Lets the loader's thread fetch the picture and the main looper set it. */
