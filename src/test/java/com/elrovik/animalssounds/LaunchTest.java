@@ -1,11 +1,13 @@
 package com.elrovik.animalssounds;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -23,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Starts each of the six screens from its launcher entry in the manifest: the app's start. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -73,10 +73,7 @@ public class LaunchTest {
 
         ImageView picture = page0.findViewById(R.id.imageview1);
         Screen.waitForPicture(picture);
-        Matcher size = Pattern.compile("=w(\\d+)-h(\\d+)").matcher(Screen.<String[]>field(activity, "links")[0]);
-        assertTrue(size.find());
-        BitmapDrawable drawable = (BitmapDrawable) picture.getDrawable();
-        assertEquals(Integer.parseInt(size.group(1)), drawable.getBitmap().getWidth());
-        assertEquals(Integer.parseInt(size.group(2)), drawable.getBitmap().getHeight());
+        Bitmap shown = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertArrayEquals(Screen.linkSize(activity, 0), new int[]{shown.getWidth(), shown.getHeight()});
     }
 }

@@ -1,5 +1,6 @@
 package com.elrovik.animalssounds;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Collection;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Save, with the storage permission held, writes the picture of the page shown. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -60,10 +59,7 @@ public class SaveTest {
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), size);
-        Matcher link = Pattern.compile("=w(\\d+)-h(\\d+)").matcher(Screen.<String[]>field(activity, "links")[page]);
-        link.find();
-        assertEquals(Integer.parseInt(link.group(1)), size.outWidth);
-        assertEquals(Integer.parseInt(link.group(2)), size.outHeight);
+        assertArrayEquals(Screen.linkSize(activity, page), new int[]{size.outWidth, size.outHeight});
 
         ShadowContentResolver resolver = shadowOf(activity.getApplicationContext().getContentResolver());
         assertEquals(rows, resolver.getInsertStatements().size());

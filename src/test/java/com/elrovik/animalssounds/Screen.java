@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import imagehost.ImageHost;
 
@@ -60,6 +62,15 @@ final class Screen {
 
     static ViewPager pager(AppCompatActivity activity) {
         return activity.findViewById(R.id.viewpager1);
+    }
+
+    /** The width and height that page n's link asks the image host for ("=wNNN-hNNN"). */
+    static int[] linkSize(AppCompatActivity activity, int page) {
+        Matcher size = Pattern.compile("=w(\\d+)-h(\\d+)").matcher(Screen.<String[]>field(activity, "links")[page]);
+        if (!size.find()) {
+            throw new AssertionError("no size in link " + page);
+        }
+        return new int[]{Integer.parseInt(size.group(1)), Integer.parseInt(size.group(2))};
     }
 
     /** Moves the pager as a swipe does, without the arrows, and lets it settle. */
