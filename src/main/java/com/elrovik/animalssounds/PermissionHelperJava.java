@@ -42,7 +42,7 @@ public class PermissionHelperJava {
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode != this.requestCode || callback == null) {
+        if (requestCode != this.requestCode) {
             return;
         }
         List<String> granted = new ArrayList<>();
