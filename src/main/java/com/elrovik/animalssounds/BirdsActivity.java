@@ -217,10 +217,11 @@ public class BirdsActivity extends AppCompatActivity {
             File file = new File(Environment.getExternalStorageDirectory() + "/Animals/"+names[current_position]+".png");
             Log.d("Path", file.toString());
 
-            FileOutputStream fos = new FileOutputStream(file);
-            // For PNG the quality argument (90) has no effect, because the format is lossless. The
-            // bitmap is written at full quality whatever the value.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // For PNG the quality argument (90) has no effect, because the format is lossless.
+                // The bitmap is written at full quality whatever the value.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            }
 
             // DATA holds the absolute path just written, so the media store can find the file for
             // the gallery. DATE_TAKEN is set to the save time, in epoch milliseconds.
@@ -233,17 +234,13 @@ public class BirdsActivity extends AppCompatActivity {
             // here looks for an existing row for the same path.
             getApplicationContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
-
-            // The stream is closed only after compress and insert have returned. If either throws,
-            // control goes straight to the catch and close is not reached.
-            fos.close();
             // The toast appears only when every earlier step finished without throwing. Any
             // exception, such as a failed download, a missing folder or a write error, lands in
-            // the empty catch and the user sees nothing.
+            // the catch, which tells the user that the picture was not saved.
             Toast.makeText(getApplicationContext(), "Image Saved into Gallery", Toast.LENGTH_LONG).show();
 
         } catch (Exception e) {
-
+            Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_LONG).show();
         }
     }
 

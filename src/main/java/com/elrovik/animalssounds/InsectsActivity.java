@@ -268,7 +268,8 @@ public class InsectsActivity extends AppCompatActivity {
     /**
      * Downloads the current page's image, writes it as a PNG under <external storage>/Animals/,
      * and registers it with MediaStore so it shows in the gallery. Any exception on the way ends
-     * the method silently, so the toast appears only if every step succeeded.
+     * the method with a toast that says so; the success toast appears only if every step
+     * succeeded.
      */
     public void save()
     {
@@ -290,10 +291,11 @@ public class InsectsActivity extends AppCompatActivity {
             // same insect again reuses the name and overwrites the file.
             File file = new File(Environment.getExternalStorageDirectory()+"/Animals/"+names[current_position]+".png");
             Log.d("Path",file.toString());
-            FileOutputStream fos = new FileOutputStream(file);
-            // PNG is lossless, so Bitmap.compress ignores the quality argument of 90 for this
-            // format.
-            icon.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // PNG is lossless, so Bitmap.compress ignores the quality argument of 90 for this
+                // format.
+                icon.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            }
 
             ContentValues values = new ContentValues();
 
@@ -303,14 +305,13 @@ public class InsectsActivity extends AppCompatActivity {
             // the file just written.
             values.put(MediaStore.Images.ImageColumns.DATA, file.toString());
             getApplicationContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            fos.close();
             Toast.makeText(getApplicationContext(),"Image Saved into Gallery",Toast.LENGTH_LONG).show();
 
         }
 
         catch (Exception e)
         {
-
+            Toast.makeText(getApplicationContext(),"Image could not be saved",Toast.LENGTH_LONG).show();
         }
 
     }

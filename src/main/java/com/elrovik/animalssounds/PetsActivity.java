@@ -236,9 +236,10 @@ public class PetsActivity extends AppCompatActivity {
             File destination =new File (Environment.getExternalStorageDirectory()+"/Animals/"+names[current_position]+".png");
             Log.d("Path",destination.toString());
 
-            FileOutputStream fos=new FileOutputStream (destination);
-            // PNG is lossless, so the quality value 90 is ignored by Bitmap.compress.
-            image.compress(Bitmap.CompressFormat.PNG,90,fos);
+            try (FileOutputStream fos=new FileOutputStream (destination)) {
+                // PNG is lossless, so the quality value 90 is ignored by Bitmap.compress.
+                image.compress(Bitmap.CompressFormat.PNG,90,fos);
+            }
 //stores the image in gallery
 
             ContentValues values = new ContentValues();
@@ -249,13 +250,12 @@ public class PetsActivity extends AppCompatActivity {
             values.put(MediaStore.MediaColumns.DATA, destination.toString());
 
             getApplicationContext().getContentResolver().insert(MediaStore.Images.Media. EXTERNAL_CONTENT_URI, values);
-            fos.close();
             // The toast is reached only if every step above succeeded. Any exception skips it, and
-            // the catch below ends the method without telling the user.
+            // the catch below tells the user that the picture was not saved.
             Toast.makeText(getApplicationContext(),"Image Saved into Gallery",Toast.LENGTH_LONG).show();
 
         } catch (Exception e) {
-
+            Toast.makeText(getApplicationContext(),"Image could not be saved",Toast.LENGTH_LONG).show();
         }
 
     }

@@ -413,7 +413,7 @@ public class ReptilesActivity extends AppCompatActivity  {
     /**
      * Saves the current page's image as a PNG in an Animals folder on external storage and
      * registers it with MediaStore. The success toast appears only if every step completes; any
-     * exception is caught here and goes no further.
+     * exception is caught here and ends in a toast that says the picture was not saved.
      */
     public void save() {
 
@@ -438,9 +438,10 @@ public class ReptilesActivity extends AppCompatActivity  {
             File file=new File(Environment.getExternalStorageDirectory()+"/Animals/"+names[current_position]+".png");
 
             Log.d("Path", file.toString());
-            FileOutputStream fos=new FileOutputStream(file);
-            // PNG is lossless, so Bitmap.compress ignores the quality value of 90.
-            b.compress(Bitmap.CompressFormat.PNG,90,fos);
+            try (FileOutputStream fos=new FileOutputStream(file)) {
+                // PNG is lossless, so Bitmap.compress ignores the quality value of 90.
+                b.compress(Bitmap.CompressFormat.PNG,90,fos);
+            }
 
             ContentValues values=new ContentValues();
 
@@ -457,14 +458,12 @@ public class ReptilesActivity extends AppCompatActivity  {
             // for a media scan.
             contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
-            fos.close();
-
             Toast.makeText(getApplicationContext(), "Image Saved into Gallery",Toast.LENGTH_LONG).show();
 
         }
 
         catch (Exception e){
-
+            Toast.makeText(getApplicationContext(), "Image could not be saved",Toast.LENGTH_LONG).show();
         }
     }
 

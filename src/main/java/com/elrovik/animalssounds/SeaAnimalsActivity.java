@@ -481,7 +481,7 @@ public class SeaAnimalsActivity extends AppCompatActivity {
     /**
      * Downloads the picture for current_position, writes it as a PNG under the external storage
      * "Animals" folder, and registers it with MediaStore. If the download or any write step
-     * throws, the method ends without the toast.
+     * throws, the method ends with a toast that says the picture was not saved.
      */
     public void save() {
         try {
@@ -501,11 +501,10 @@ public class SeaAnimalsActivity extends AppCompatActivity {
             // same file.
             File file = new File(Environment.getExternalStorageDirectory() + "/Animals/" + names[current_position]+ ".png");
             Log.d("Path", file.toString());
-            FileOutputStream fos = null;
-
-            fos = new FileOutputStream(file);
-            // PNG is lossless, so the quality value of 90 has no effect on the output.
-            image.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value of 90 has no effect on the output.
+                image.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            }
 
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
@@ -516,10 +515,10 @@ public class SeaAnimalsActivity extends AppCompatActivity {
             values.put(MediaStore.MediaColumns.DATA, file.toString());
             getApplicationContext().getContentResolver()
                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            fos.close();
             Toast.makeText(getApplicationContext(), "Image Saved into Gallery", Toast.LENGTH_LONG).show();
 
         } catch (Exception e) {
+            Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_LONG).show();
         }
 
 

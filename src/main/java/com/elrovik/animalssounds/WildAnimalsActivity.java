@@ -299,8 +299,8 @@ public class WildAnimalsActivity extends AppCompatActivity {
     /**
      * Downloads the picture of the animal at current_position, writes it as a PNG under the
      * external storage "Animals" folder, and registers it with the media store so it appears in
-     * the gallery. Any exception ends the method before the toast, so a failed save shows no
-     * message.
+     * the gallery. Any exception ends the method before the success toast, and a failed save
+     * shows a toast that says so.
      */
     public void save() {
         try {
@@ -322,10 +322,11 @@ public class WildAnimalsActivity extends AppCompatActivity {
             File file = new File(new File(Environment.getExternalStorageDirectory() + "/Animals/"), names[current_position] + ".png");
             Log.d("Path", file.toString());
             // Opening the stream creates the file or truncates an existing one to zero length.
-            FileOutputStream fOut = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 90 has no effect on the output. It only
-            // matters for lossy formats such as JPEG.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut);
+            try (FileOutputStream fOut = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 90 has no effect on the output. It only
+                // matters for lossy formats such as JPEG.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut);
+            }
 
             // Media-store row describing the new file. Without the insert, the gallery would not
             // list the image until a media scan found it.
@@ -345,9 +346,9 @@ public class WildAnimalsActivity extends AppCompatActivity {
 
             // The toast is reached only when the download, the write and the insert all finished
             // without an exception.
-            fOut.close();
             Toast.makeText(getApplicationContext(), "Image Saved into Gallery", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
+            Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_LONG).show();
         }
     }
 

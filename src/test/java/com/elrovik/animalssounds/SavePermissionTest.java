@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Save through the storage permission request, and what a refusal or a failed download leaves. */
+/** Save through the storage permission request, and what a refusal leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class SavePermissionTest {
 
@@ -52,22 +52,10 @@ public class SavePermissionTest {
         assertNothingSaved(activity);
     }
 
-    @Test
-    public void linkTheHostCannotAnswerSavesNothing() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        AppCompatActivity activity = Screen.start(PetsActivity.class);
-        Screen.<String[]>field(activity, "links")[0] = "https://lh3.googleusercontent.com/no-such-picture";
-
-        activity.findViewById(R.id.save_image).performClick();
-        assertNothingSaved(activity);
-    }
-
     private static void assertNothingSaved(AppCompatActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         String name = Screen.<String[]>field(activity, "names")[0];
-        // save() opens the file before it compresses the picture, so a failed download may leave
-        // it empty; no picture is written.
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "Animals/" + name + ".png").length() > 0);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Animals/" + name + ".png").exists());
         assertEquals(0, shadowOf(activity.getContentResolver()).getInsertStatements().size());
         assertNull(ShadowToast.getTextOfLatestToast());
     }

@@ -2,6 +2,7 @@ package com.elrovik.animalssounds;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Collection;
 
-/** Save, with the storage permission held, writes the picture of the page shown. */
+/** Save, with the storage permission held, writes the picture of the page shown or says it failed. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SaveTest {
 
@@ -50,6 +51,22 @@ public class SaveTest {
         activity.findViewById(R.id.button_right).performClick();
         activity.findViewById(R.id.save_image).performClick();
         assertSaved(activity, 3, 2);
+    }
+
+    @Test
+    public void failedDownloadSavesNothingAndSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppCompatActivity activity = Screen.start(screen);
+        Screen.<String[]>field(activity, "links")[0] = "https://lh3.googleusercontent.com/no-such-picture";
+
+        activity.findViewById(R.id.save_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = Screen.<String[]>field(activity, "names")[0];
+        // save() opens the file before it compresses the picture, so a failed download may leave
+        // it empty; no picture is written.
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Animals/" + name + ".png").length() > 0);
+        assertEquals(0, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
     }
 
     static void assertSaved(AppCompatActivity activity, int page, int rows) {
