@@ -56,6 +56,14 @@ public class BirdsActivity extends AppCompatActivity {
         BirdsActivity.this.finish();
     }
 
+    /** Releases the player when the screen goes away by any other way too, such as rotation. */
+    @Override
+    protected void onDestroy() {
+        if (mp != null)
+            mp.release();
+        super.onDestroy();
+    }
+
 
     public void displayInterstitial() {
         if (interstitial.isLoaded() ) {
@@ -154,12 +162,16 @@ public class BirdsActivity extends AppCompatActivity {
         // Swiping and tapping share the single mp field. Whichever one fires last stops and
         // releases the other's player, so at most one bird sound plays at a time.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // The ViewPager calls this on every frame of a drag or settle, not once per page. Each
-            // call stops, releases and re-creates the player. While dragging, position is the page
-            // at the left edge of the screen, so the sound follows that page. The last call, made
-            // with offset 0 once the pager comes to rest, leaves the settled page's sound playing.
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            // The ViewPager calls this once per page change, with the page it moves to, not on
+            // every frame of a drag or settle. Each call stops and releases the player and
+            // creates one for the new page.
+            @Override
+            public void onPageSelected(int position) {
 
                 // The old player is released before mp is replaced. Otherwise the previous
                 // instance would keep its native resources and could keep playing with nothing
@@ -174,11 +186,6 @@ public class BirdsActivity extends AppCompatActivity {
                 // to this activity.
                 mp = MediaPlayer.create(getApplicationContext(), sounds[position]);
                 mp.start();
-
-            }
-
-            @Override
-            public void onPageSelected(int position) {
 
             }
 

@@ -123,6 +123,17 @@ public class InsectsActivity extends AppCompatActivity {
     }
 
     /**
+     * Releases the player when the screen goes away by any other way too, such as rotation.
+     */
+    @Override
+    protected void onDestroy() {
+        if(mp != null){
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Shows the interstitial only once it has finished loading. If it has not, the call does
      * nothing and schedules no retry.
      */
@@ -235,26 +246,26 @@ public class InsectsActivity extends AppCompatActivity {
         viewPager = (ViewPager)findViewById(R.id.viewpager1);
         adapter = new InsectsSwipeAdapter(this);
         viewPager.setAdapter(adapter);
-        // Each time this callback runs, the current player is stopped and released before a new
+        // Each time a page is selected, the current player is stopped and released before a new
         // one is created. That way two sounds never play at once and the old native player is
         // freed.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
                 if(mp != null){
                     mp.stop();
                     mp.release();
                 }
 
-                // position is the index of the page being scrolled from or to, so it must be a
-                // valid index into sounds.
+                // position is the index of the page moved to, so it must be a valid index into
+                // sounds.
                 mp = MediaPlayer.create(getApplicationContext(), sounds[position] );
                 mp.start();
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-
             }
 
             @Override

@@ -90,6 +90,15 @@ public class PetsActivity extends AppCompatActivity {
 
     }
     /**
+     * Releases the player when the screen goes away by any other way too, such as rotation.
+     */
+    @Override
+    protected void onDestroy() {
+        if(mp!=null)
+        mp.release();
+        super.onDestroy();
+    }
+    /**
      * Shows the interstitial only once it has finished loading; before that the call does nothing.
      */
     public void displayInterstitial() {
@@ -191,6 +200,14 @@ public class PetsActivity extends AppCompatActivity {
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int pos, float posOffset, int posOffsetPixels) {
+            }
+            @Override
+            public void onPageSelected(int pos) {
+                // Keeps current_position in step with swipes, so save() picks the page that is
+                // shown.
+                current_position = pos;
+                // Once per page change, not on every scroll frame: the old player is stopped and
+                // released, and the new page's sound starts.
                 if(mp!=null) {
                     mp.stop();
                     mp.release();
@@ -198,12 +215,6 @@ public class PetsActivity extends AppCompatActivity {
                 mp=MediaPlayer.create(getApplicationContext(), sounds[pos]);
                 mp.start();
 
-            }
-            @Override
-            public void onPageSelected(int pos) {
-                // Keeps current_position in step with swipes, so save() picks the page that is
-                // shown.
-                current_position = pos;
             }
             @Override
             public void onPageScrollStateChanged(int state) {

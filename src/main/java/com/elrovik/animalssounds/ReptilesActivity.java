@@ -267,6 +267,15 @@ public class ReptilesActivity extends AppCompatActivity  {
         finish();
     }
 
+    // Releases the player when the screen goes away by any other way too, such as rotation.
+    @Override
+    protected void onDestroy() {
+        if(mp!=null) {
+            mp.release();
+        }
+        super.onDestroy();
+    }
+
     private InterstitialAd interstitial;
 
     public void displayInterstitial() {
@@ -386,6 +395,12 @@ public class ReptilesActivity extends AppCompatActivity  {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
+            }
+
+            // Runs once per page change, not on every frame of the scroll.
+            @Override
+            public void onPageSelected(int i) {
+
 
                 if (mp !=null){
                     mp.stop();
@@ -393,11 +408,6 @@ public class ReptilesActivity extends AppCompatActivity  {
                 }
                 mp=MediaPlayer.create(getApplicationContext(), sounds[i]);
                 mp.start();
-
-            }
-
-            @Override
-            public void onPageSelected(int i) {
 
             }
 

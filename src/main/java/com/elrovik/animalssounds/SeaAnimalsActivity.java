@@ -44,7 +44,7 @@ public class SeaAnimalsActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     MediaPlayer mp;
     /**
-     * Index of the page the other handlers treat as current. The arrow buttons and onPageScrolled
+     * Index of the page the other handlers treat as current. The arrow buttons and onPageSelected
      * write it, and save() reads it to pick the picture and file name.
      */
     int current_position = 0;
@@ -62,6 +62,17 @@ public class SeaAnimalsActivity extends AppCompatActivity {
             mp.release();
         }
         finish();
+    }
+
+    /**
+     * Releases the player when the screen goes away by any other way too, such as rotation.
+     */
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 
 
@@ -236,14 +247,18 @@ public class SeaAnimalsActivity extends AppCompatActivity {
         adapter = new SeaAnimalsSwipeAdapter(this);
         viewPager.setAdapter(adapter);
 
-        // Each call stops and releases the previous player before creating one for sounds[i]. This
-        // way only one player is held at a time and its native resources are freed.
+        // Each page change stops and releases the previous player before creating one for
+        // sounds[i]. This way only one player is held at a time and its native resources are freed.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
-                // i is the page at the left edge of the scroll, which becomes the page save()
-                // uses.
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+
+                // i is the page moved to, which becomes the page save() uses.
                 current_position = i;
                 if (mp != null) {
                     mp.stop();
@@ -252,11 +267,6 @@ public class SeaAnimalsActivity extends AppCompatActivity {
                 }
                 mp = MediaPlayer.create(getApplicationContext(), sounds[i]);
                 mp.start();
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-
             }
 
             @Override

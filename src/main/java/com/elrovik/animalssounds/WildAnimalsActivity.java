@@ -57,7 +57,7 @@ public class WildAnimalsActivity extends AppCompatActivity {
     /**
      * Picture URLs in the same order as names and sounds. getCount() returns this array's length,
      * so it sets the page count. names and sounds must have at least as many entries, or
-     * instantiateItem and onPageScrolled index past their ends. Adding or removing an animal means
+     * instantiateItem and onPageSelected index past their ends. Adding or removing an animal means
      * editing all three arrays at the same index.
      */
     String links[] = {"https://lh3.googleusercontent.com/Ii2x5361AFAqoym_yLUxQGSZrgl8J3NrhqX6vBcCqj6ZvNAQ4zWbzgN2vp8L7VpmYPE5U5aabKD2t7daItFY0wg8HuA_JDSB3OyG4iVeEOy6dDtKCozObatHlnyutHzNfMFmm6Abx3xDOa9-2WaPZMzMWt26PPqKqlmr-ApS5P_VPk20QHOv5hFRm1F9ncXYTScuEUch4vPypeq4IMZ4PgxKlsjVqVLV_GYYUASIgpbEZ9Ruf_rp1ySqA52INQxLQRVMn9XtXx4B3QhXRH17Nkf7Kq5Aq4w2dgr3wOlZmjtqqaA2j34xQzGOFkVuHo-aNQjVPzihNi1ZWW2T5ORVj1TSStlpZ3keTlIOv9sPEBKJGK2U80skMIaa2s_RvdhwWHaaamJKkpt0Wuh77fqWGVURvijI_GOIbnHyNcXYoNVbUqkbtnr1uOTwwyMmLxAqqWQKuYEE3u-VCTNthU2DzFGpBQvMYFiR4JWL3KOJQTIB_Tgk_a-FhwLEVf0NVL32WOI6vtYuUNu8vCy37I42RlWJE0CNNrXbH5doPmKeN9fBzA4bgs0IYvT37FisYGt1wtG9UodBn5gC0q_S_H86iTfHoHRO81x3Ac7ck-36gQBRrYZlZtmf=w285-h332-no",
@@ -127,7 +127,7 @@ public class WildAnimalsActivity extends AppCompatActivity {
             "Warthog", "Wild Buffalo", "Wild Dog", "Wildebeest", "Wolf", "Yak", "Zebra"};
 
     /**
-     * Raw sound resources in the same order as names. onPageScrolled indexes it directly by page
+     * Raw sound resources in the same order as names. onPageSelected indexes it directly by page
      * position. The switch in instantiateItem repeats the same order case by case, so reordering
      * here also means reordering those cases.
      */
@@ -153,6 +153,17 @@ public class WildAnimalsActivity extends AppCompatActivity {
             mp.release();
         }
         finish();
+    }
+
+    /**
+     * Releases the player when the screen goes away by any other way too, such as rotation.
+     */
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -264,20 +275,14 @@ public class WildAnimalsActivity extends AppCompatActivity {
         viewPager = (ViewPager) findViewById(R.id.viewpager1);
         adapter = new WildAnimalsActivity.WildAnimalsSwipeAdapter(this);
         viewPager.setAdapter(adapter);
-        // Only onPageScrolled acts. Selection and scroll-state changes are ignored.
+        // Only onPageSelected acts. Scroll frames and scroll-state changes are ignored.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
+            // ViewPager calls this once per page change, with the page it moves to, not on every
+            // frame of a drag or settle. Each call stops and releases any current player, then
+            // starts a new one for that page.
             @Override
             public void onPageSelected(int position) {
-            }
-
-            // ViewPager calls this on every frame of a drag or settle, not once per page change.
-            // Each call stops and releases any current player, then starts a new one. The sound
-            // therefore restarts while a scroll is in progress and ends up playing for the page
-            // the pager comes to rest on. `position` is the leftmost visible page, so during a
-            // drag from page 3 to 4 it stays 3 until the scroll passes.
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (mp != null) {
                     mp.stop();
                     mp.release();
@@ -287,6 +292,10 @@ public class WildAnimalsActivity extends AppCompatActivity {
                 mp = MediaPlayer.create(getApplicationContext(), sounds[position]);
                 mp.start();
 
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override

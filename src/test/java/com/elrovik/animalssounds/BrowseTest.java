@@ -1,6 +1,8 @@
 package com.elrovik.animalssounds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
@@ -30,6 +34,7 @@ public class BrowseTest {
     }
 
     private final Class<? extends AppCompatActivity> screen;
+    private ActivityController<? extends AppCompatActivity> controller;
     private AppCompatActivity activity;
     private int last;
 
@@ -39,7 +44,9 @@ public class BrowseTest {
 
     @Before
     public void start() {
-        activity = Screen.start(screen);
+        Screen.prepare();
+        controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
         last = Screen.<String[]>field(activity, "names").length - 1;
     }
 
@@ -70,34 +77,48 @@ public class BrowseTest {
     }
 
     @Test
-    public void scrollingPlaysTheNewPageSound() {
+    public void scrollingPlaysTheNewPageSoundOnce() {
+        assertNull("no sound before the first page change", Screen.field(activity, "mp"));
         Screen.swipeTo(activity, 2);
         MediaPlayer before = Screen.field(activity, "mp");
-        click(R.id.button_right);
-
+        activity.findViewById(R.id.button_right).performClick();
         assertPlaying(Screen.<int[]>field(activity, "sounds")[3]);
         assertEquals(State.END, shadowOf(before).getState());
+
+        MediaPlayer started = Screen.field(activity, "mp");
+        Screen.settle(activity);
+        assertSame("one player for the whole scroll", started, Screen.field(activity, "mp"));
     }
 
     @Test
     public void tappingAPagePlaysItsSound() {
-        MediaPlayer before = Screen.field(activity, "mp");
         Screen.page(activity, 0).performClick();
         assertPlaying(Screen.<int[]>field(activity, "sounds")[0]);
-        assertEquals(State.END, shadowOf(before).getState());
 
         Screen.swipeTo(activity, last);
+        MediaPlayer before = Screen.field(activity, "mp");
         Screen.page(activity, last).performClick();
+        assertEquals(State.END, shadowOf(before).getState());
         // Reptiles' last case plays the tortoise while its sounds entry is mute, as written.
         assertPlaying(screen == ReptilesActivity.class ? R.raw.tortoise : Screen.<int[]>field(activity, "sounds")[last]);
     }
 
     @Test
     public void backReleasesThePlayerAndFinishes() {
+        Screen.swipeTo(activity, 1);
         MediaPlayer player = Screen.field(activity, "mp");
         activity.onBackPressed();
         assertEquals(State.END, shadowOf(player).getState());
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void destroyWithoutBackReleasesThePlayer() {
+        Screen.swipeTo(activity, 1);
+        MediaPlayer player = Screen.field(activity, "mp");
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(player).getState());
     }
 
     @Test
