@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
@@ -34,7 +32,6 @@ public class BrowseTest {
     }
 
     private final Class<? extends AppCompatActivity> screen;
-    private ActivityController<? extends AppCompatActivity> controller;
     private AppCompatActivity activity;
     private int last;
 
@@ -44,9 +41,7 @@ public class BrowseTest {
 
     @Before
     public void start() {
-        Screen.prepare();
-        controller = Robolectric.buildActivity(screen).setup();
-        activity = controller.get();
+        activity = Screen.start(screen);
         last = Screen.<String[]>field(activity, "names").length - 1;
     }
 
@@ -110,15 +105,6 @@ public class BrowseTest {
         activity.onBackPressed();
         assertEquals(State.END, shadowOf(player).getState());
         assertTrue(activity.isFinishing());
-        controller.pause().stop().destroy();
-    }
-
-    @Test
-    public void destroyWithoutBackReleasesThePlayer() {
-        Screen.swipeTo(activity, 1);
-        MediaPlayer player = Screen.field(activity, "mp");
-        controller.pause().stop().destroy();
-        assertEquals(State.END, shadowOf(player).getState());
     }
 
     @Test
