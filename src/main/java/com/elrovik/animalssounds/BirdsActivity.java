@@ -1,5 +1,6 @@
 package com.elrovik.animalssounds;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -99,7 +100,7 @@ public class BirdsActivity extends AppCompatActivity {
                 // onRequestPermissionsResult forwards the system's answer to this latest instance,
                 // so it must be stored before request is called. The code 100 is passed to the
                 // helper along with the permission list.
-                permissionHelper = new PermissionHelperJava(BirdsActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
+                permissionHelper = new PermissionHelperJava(BirdsActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                 permissionHelper.request(new PermissionHelperJava.PermissionCallback() {
                     @Override
                     public void onPermissionGranted() {

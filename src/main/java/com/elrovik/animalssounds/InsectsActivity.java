@@ -311,7 +311,7 @@ public class InsectsActivity extends AppCompatActivity {
             ContentValues values = new ContentValues();
 
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            values.put("mime_type", "image/png");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             // The DATA column carries the absolute path, which is what ties the MediaStore row to
             // the file just written.
             values.put(MediaStore.Images.ImageColumns.DATA, file.toString());

@@ -1,5 +1,6 @@
 package com.elrovik.animalssounds;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -133,7 +134,7 @@ public class PetsActivity extends AppCompatActivity {
                 // A new helper is built on every click, and its request code 100 is what
                 // onRequestPermissionsResult hands back to it. Saving needs write access to
                 // external storage.
-                permissionHelper = new PermissionHelperJava(PetsActivity.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
+                permissionHelper = new PermissionHelperJava(PetsActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                 permissionHelper.request(new PermissionHelperJava.PermissionCallback() {
                     @Override
                     public void onPermissionGranted() {
