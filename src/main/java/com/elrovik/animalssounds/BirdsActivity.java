@@ -54,7 +54,7 @@ public class BirdsActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (mp != null)
             mp.release();
-        BirdsActivity.this.finish();
+        finish();
     }
 
     /** Releases the player when the screen goes away by any other way too, such as rotation. */

@@ -196,7 +196,7 @@ public class PetsActivity extends AppCompatActivity {
         // The buttons above use viewPager before it is assigned here. This is fine because their
         // clicks can only arrive after onCreate returns.
         viewPager = (ViewPager) findViewById(R.id.viewpager1);
-        adapter = new PetsActivity.PetsSwipeAdapter(this);
+        adapter = new PetsSwipeAdapter(this);
         viewPager.setAdapter(adapter);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -486,7 +486,7 @@ public class PetsActivity extends AppCompatActivity {
             // The image is loaded into the page's ImageView through ImageLoader, the same loader
             // save() uses for the download.
             ImageLoader imgLoader = new ImageLoader(PetsActivity.this);
-            imgLoader.DisplayImage(links[position], (ImageView) imageView);
+            imgLoader.DisplayImage(links[position], imageView);
 
             container.addView(item_view);
             return item_view;

@@ -273,7 +273,7 @@ public class WildAnimalsActivity extends AppCompatActivity {
         // The adapter is an inner class, so it reads links, names, sounds and mp from this
         // activity directly.
         viewPager = (ViewPager) findViewById(R.id.viewpager1);
-        adapter = new WildAnimalsActivity.WildAnimalsSwipeAdapter(this);
+        adapter = new WildAnimalsSwipeAdapter(this);
         viewPager.setAdapter(adapter);
         // Only onPageSelected acts. Scroll frames and scroll-state changes are ignored.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
