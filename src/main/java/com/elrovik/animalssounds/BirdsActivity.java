@@ -31,7 +31,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Random;
 
 public class BirdsActivity extends AppCompatActivity {
 
@@ -211,7 +210,6 @@ public class BirdsActivity extends AppCompatActivity {
             ImageLoader loader = new ImageLoader(this);
             Bitmap bitmap = loader.download_Image(links[current_position]);
 
-            Random generator = new Random();
 
             // mkdirs creates the Animals folder, plus any missing parents, the first time an image
             // is saved. Its boolean result is not checked, so a folder that cannot be created

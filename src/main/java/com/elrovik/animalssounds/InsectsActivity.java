@@ -30,7 +30,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Random;
 
 /**
  * Shows one insect per ViewPager page, plays its sound on swipe or tap, and can save its picture
@@ -289,7 +288,6 @@ public class InsectsActivity extends AppCompatActivity {
             current_position = viewPager.getCurrentItem();
             ImageLoader imgLoader = new ImageLoader(this);
             Bitmap icon = imgLoader.download_Image(links[current_position]);
-            Random generator = new Random();
 
             // Creates the Animals folder, including any parent folders, the first time something
             // is saved.

@@ -31,7 +31,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Random;
 
 /**
  * Shows one page per animal; swiping or the arrow buttons move between pages, and each page plays
@@ -236,7 +235,6 @@ public class PetsActivity extends AppCompatActivity {
             // Reads links[current_position], so this and the file name below must come from the
             // same index.
             Bitmap image  = imgLoader.download_Image(links[current_position]);
-            Random generator=new Random();
             File files=new File(Environment.getExternalStorageDirectory()+"/Animals");
             if (!files.exists())
             {

@@ -32,7 +32,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Random;
 
 public class ReptilesActivity extends AppCompatActivity  {
 
@@ -434,7 +433,6 @@ public class ReptilesActivity extends AppCompatActivity  {
             current_position=viewPager.getCurrentItem();
 
             Bitmap b=new ImageLoader(ReptilesActivity.this).download_Image(links[current_position]);
-            Random generator=new Random();
 
             File files=new File(Environment.getExternalStorageDirectory()+"/Animals");
             // mkdirs also creates any missing parent folders. The FileOutputStream below cannot

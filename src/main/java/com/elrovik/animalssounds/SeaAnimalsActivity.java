@@ -31,7 +31,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Random;
 
 /**
  * Shows sea animals one per page, with a sound per animal, arrow buttons, a banner ad and an
@@ -496,11 +495,9 @@ public class SeaAnimalsActivity extends AppCompatActivity {
     public void save() {
         try {
 
-            Bitmap image = null;
             // The picture is downloaded again from its link instead of being taken from the
             // ImageView on screen.
-            image = new ImageLoader(this).download_Image(links[current_position]);
-            Random generator = new Random();
+            Bitmap image = new ImageLoader(this).download_Image(links[current_position]);
             // mkdirs also creates any missing parent folders. If the folder already exists,
             // nothing is created.
             File files = new File(Environment.getExternalStorageDirectory() + "/Animals");

@@ -31,7 +31,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Random;
 
 /**
  * Screen that pages through wild animals. Each page shows a picture, a name and a tap-to-play
@@ -319,7 +318,6 @@ public class WildAnimalsActivity extends AppCompatActivity {
             // The download blocks until the bitmap is returned. The file is written only after it
             // completes.
             bitmap = new ImageLoader(WildAnimalsActivity.this).download_Image(links[current_position]);
-            Random generator = new Random();
             // The folder is created on first save. mkdirs also creates missing parent directories,
             // and an existing folder is left as is.
             File direct = new File(Environment.getExternalStorageDirectory() + "/Animals");
