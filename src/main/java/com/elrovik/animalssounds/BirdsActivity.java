@@ -368,14 +368,14 @@ public class BirdsActivity extends AppCompatActivity {
         }
 
         @Override
-        public Object instantiateItem(final ViewGroup containers, final int position) {
+        public Object instantiateItem(final ViewGroup container, final int position) {
 
             layoutInflater = (LayoutInflater)ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             // The view is inflated with attachToRoot false and then added to the container
             // explicitly below. A PagerAdapter must add the view it returns to the container
             // itself.
-            View item_view = layoutInflater.inflate(R.layout.custom_birds_swipe_layout,containers,false);
+            View item_view = layoutInflater.inflate(R.layout.custom_birds_swipe_layout,container,false);
             ImageView imageView = (ImageView) item_view.findViewById(R.id.imageview1);
             TextView textView = (TextView) item_view.findViewById(R.id.textview1);
             textView.setText(names[position]);
@@ -822,7 +822,7 @@ public class BirdsActivity extends AppCompatActivity {
             imgLoader.DisplayImage(links[position],imageView);
             // The view is added before it is returned, and the same object is returned as the key.
             // destroyItem and isViewFromObject both rely on that key being the view.
-            containers.addView(item_view);
+            container.addView(item_view);
 
             return item_view;
         }

@@ -392,26 +392,26 @@ public class ReptilesActivity extends AppCompatActivity  {
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             // Runs once per page change, not on every frame of the scroll.
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
 
                 if (mp !=null){
                     mp.stop();
                     mp.release();
                 }
-                mp=MediaPlayer.create(getApplicationContext(), sounds[i]);
+                mp=MediaPlayer.create(getApplicationContext(), sounds[position]);
                 mp.start();
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -247,29 +247,30 @@ public class SeaAnimalsActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
 
         // Each page change stops and releases the previous player before creating one for
-        // sounds[i]. This way only one player is held at a time and its native resources are freed.
+        // sounds[position]. This way only one player is held at a time and its native resources
+        // are freed.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
-                // i is the page moved to, which becomes the page save() uses.
-                current_position = i;
+                // position is the page moved to, which becomes the page save() uses.
+                current_position = position;
                 if (mp != null) {
                     mp.stop();
                     mp.release();
 
                 }
-                mp = MediaPlayer.create(getApplicationContext(), sounds[i]);
+                mp = MediaPlayer.create(getApplicationContext(), sounds[position]);
                 mp.start();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
